@@ -3,10 +3,8 @@ package com.e4a.runtime.components.impl.android.banner;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -55,10 +53,5 @@ public abstract class BannerHost {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
 		for (int i = 0; ; i++)
 			if (pages.getChildAt(i).getVisibility() == View.VISIBLE) return i;
-	}
-
-	protected int align(int position) {
-		banner.置指示器位置(position);
-		return ((FrameLayout.LayoutParams) indicator.getLayoutParams()).gravity & Gravity.HORIZONTAL_GRAVITY_MASK;
 	}
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import android.view.Gravity;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import java.util.List;
@@ -50,6 +51,11 @@ public class BannerTest extends BannerHost {
 		banner.停止轮播();
 		activity.resume();
 		assertEquals(1, shownAfter(1000));
+	}
+
+	private int align(int position) {
+		banner.置指示器位置(position);
+		return ((FrameLayout.LayoutParams) indicator.getLayoutParams()).gravity & Gravity.HORIZONTAL_GRAVITY_MASK;
 	}
 
 	@Test
