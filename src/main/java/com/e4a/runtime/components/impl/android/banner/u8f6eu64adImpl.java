@@ -149,6 +149,8 @@ public class u8f6eu64adImpl extends ViewComponent implements u8f6eu64ad,mainActi
 					Drawable drawable = Drawable.createFromStream(is, img);
 					mImageView.setImageDrawable(drawable);
 				} catch (IOException ignored) {
+				} finally {
+					if (is != null) try { is.close(); } catch (IOException ignored) {}
 				}
 			}
 			mtittle.setText(tittle);
