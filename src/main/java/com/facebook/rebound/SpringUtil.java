@@ -26,9 +26,9 @@ public class SpringUtil {
   }
 
   public static Object getArrayObject(Object json, Object 字典数组, int 索引) {
-    return (java.lang.Object) ((com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c) json).取数组内对象(
-      (java.lang.Object) 字典数组,
-      (int) 索引
+    return ((com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c) json).取数组内对象(
+      字典数组,
+      索引
     );
   }
 
@@ -65,7 +65,7 @@ public class SpringUtil {
   }
 
   public static int getScreenWidth() {
-    return (int) com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
+    return com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
   }
 
   public static void setInputMode(Object editBox, int 末尾内容) {
