@@ -14,8 +14,8 @@ public final class BuildConfig {
         return true;
     }
 
-    public static int stringToInt(java.lang.Object strs) {
-        return com.e4a.runtime.helpers.ConvHelpers.string2integer((java.lang.String) strs);
+    public static int stringToInt(java.lang.Object text) {
+        return com.e4a.runtime.helpers.ConvHelpers.string2integer((java.lang.String) text);
     }
 
     public static void callDefine(java.lang.Object page) {

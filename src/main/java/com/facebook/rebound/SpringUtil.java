@@ -68,9 +68,9 @@ public class SpringUtil {
     return com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
   }
 
-  public static void setInputMode(Object editBox, int 末尾内容) {
+  public static void setInputMode(Object editBox, int 输入方式) {
     ((com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846) editBox).输入方式(
-      末尾内容
+      输入方式
     );
   }
 
@@ -92,10 +92,10 @@ public class SpringUtil {
     );
   }
 
-  public static void initWithStrings(Object statistics, java.lang.Object 每重要显示文本, java.lang.Object 每压下的背景色) {
+  public static void initWithStrings(Object statistics, java.lang.Object appKey, java.lang.Object channel) {
     ((com.e4a.runtime.components.impl.android.n83.u53cbu76dfu7edfu8ba1) statistics).初始化(
-      (java.lang.String) 每重要显示文本,
-      (java.lang.String) 每压下的背景色
+      (java.lang.String) appKey,
+      (java.lang.String) channel
     );
   }
 

@@ -40,8 +40,8 @@ public class u8f6eu64adImpl extends ViewComponent implements u8f6eu64ad,mainActi
 		mMZBanner = new MZBannerView(mainActivity.getContext());
 		mMZBanner.setBannerPageClickListener(new MZBannerView.BannerPageClickListener() {
 			@Override
-			public void onPageClick(View view, int i) {
-				项目被点击(i);
+			public void onPageClick(View view, int position) {
+				项目被点击(position);
 			}
 		});
 		mMZBanner.setIndicatorVisible(true);
@@ -127,10 +127,10 @@ public class u8f6eu64adImpl extends ViewComponent implements u8f6eu64ad,mainActi
 			return view;
 		}
 		@Override
-		public void onBind(Context context, int i, bean o) {
-			String img = o.img;
-			String tittle = o.tittle;
-			String desc = o.desc;
+		public void onBind(Context context, int position, bean data) {
+			String img = data.img;
+			String tittle = data.tittle;
+			String desc = data.desc;
 			// The image source is chosen by prefix. A leading "/" is a file path, read only if the
 			// file exists. An "http" prefix is loaded over the network. Anything else is an asset
 			// name.
